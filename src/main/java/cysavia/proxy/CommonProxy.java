@@ -1,0 +1,10 @@
+package cysavia.proxy;
+
+public class CommonProxy {
+	
+	/**
+	 * Register Render Things
+	 */
+	public void registerRenderThings() {}
+	
+}
