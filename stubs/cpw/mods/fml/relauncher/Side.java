@@ -1,0 +1,6 @@
+// Stand-in for Forge, not the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsTarget extends EntityAIBase {
+    public EntityAIMoveTowardsTarget(EntityCreature entity, double speed, float maxDistance) {
+    }
+}
