@@ -45,8 +45,9 @@ public abstract class EntityLivingBase extends Entity {
         func_85030_a(func_70621_aR(), 1.0F, 1.0F);
         if (health <= 0) {
             func_85030_a(func_70673_aS(), 1.0F, 1.0F);
-            if (func_146068_u() != null) {
-                func_70099_a(new ItemStack(func_146068_u(), 1, 0), 0.0F);
+            Item drop = func_146068_u();
+            if (drop != null) {
+                func_70099_a(new ItemStack(drop, 1, 0), 0.0F);
             }
             func_70600_l(0);
         }
