@@ -123,5 +123,8 @@ public class NetherCowsTest {
         assertEquals(315, world.weatherEffects.size());
         assertFalse(world.particles.contains("flame"));
         assertEquals(550, xp(world));
+        World clientWorld = new World(true);
+        killAndTick((EntityMob) cow.getClass().getConstructor(World.class).newInstance(clientWorld));
+        assertTrue(clientWorld.explosions.isEmpty());
     }
 }
