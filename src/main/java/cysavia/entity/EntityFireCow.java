@@ -90,20 +90,18 @@ public class EntityFireCow extends EntityMob {
         return "mob.cow.death";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
 
-    public boolean func_70652_k(Entity p_70652_1_) {
-        boolean flag = super.func_70652_k(p_70652_1_);
+    public boolean func_70652_k(Entity target) {
+        boolean hit = super.func_70652_k(target);
 
-        if (p_70652_1_ instanceof EntityLivingBase) {
-            int i = 10;
-
-            ((EntityLivingBase) p_70652_1_).func_70015_d(i);
-            flag = true;
+        if (target instanceof EntityLivingBase) {
+            ((EntityLivingBase) target).func_70015_d(10);
+            hit = true;
         }
-        return flag;
+        return hit;
     }
 
     protected void func_70609_aI() {
