@@ -14,23 +14,23 @@ public class RenderFireCow extends RenderLiving {
 	protected ModelCow modelEntity = ((ModelCow)this.field_77045_g);
 	private Object ModelBipedMobRightarm;
 
-	public RenderFireCow(ModelCow par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderFireCow(ModelCow model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
-	public void renderFireCow(EntityFireCow entity, double x, double y, double z, float u, float v) {
-		super.func_76986_a(entity, x, y, z, u, v);
+	public void renderFireCow(EntityFireCow entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 	
-	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderFireCow((EntityFireCow)entityLiving, x, y, z, u, v);
+		this.renderFireCow((EntityFireCow)entityLiving, x, y, z, yaw, partialTicks);
 
 	}
 	
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-		this.renderFireCow((EntityFireCow) entity, x, y, z, u, v);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderFireCow((EntityFireCow) entity, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override

@@ -14,23 +14,23 @@ public class RenderLightningCow extends RenderLiving {
 	protected ModelCow modelEntity = ((ModelCow)this.field_77045_g);
 	private Object ModelBipedMobRightarm;
 
-	public RenderLightningCow(ModelCow par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderLightningCow(ModelCow model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
-	public void renderLightningCow(EntityLightningCow entity, double x, double y, double z, float u, float v) {
-		super.func_76986_a(entity, x, y, z, u, v);
+	public void renderLightningCow(EntityLightningCow entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void doRenderLiving(EntityLiving entityLiving,
 			double x, double y, double z,
-			float u, float v) {
-		this.renderLightningCow((EntityLightningCow)entityLiving, x, y, z, u, v);
+			float yaw, float partialTicks) {
+		this.renderLightningCow((EntityLightningCow)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-		this.renderLightningCow((EntityLightningCow) entity, x, y, z, u, v);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderLightningCow((EntityLightningCow) entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
