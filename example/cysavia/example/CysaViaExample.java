@@ -30,7 +30,7 @@ public class CysaViaExample {
         Loader.load(CysaVia.class, side);
         System.out.println(CysaVia.MODID + " " + CysaVia.VERSION + " loaded on the " + side + " side");
         if (side == Side.CLIENT) {
-            System.out.println("creative tab " + CysaVia.CysaVia.func_78013_b() + ", icon " + CysaVia.CysaVia.func_78016_d());
+            System.out.println("creative tab " + CysaVia.tabCysaVia.func_78013_b() + ", icon " + CysaVia.tabCysaVia.func_78016_d());
         }
         System.out.println("entities (name=id): " + EntityRegistry.ids);
         for (BiomeGenBase.SpawnListEntry spawn : BiomeGenBase.field_76778_j.func_76747_a(EnumCreatureType.monster)) {

@@ -21,10 +21,10 @@ public class CysaVia
 {
     public static final String MODID = "cysavia";
     public static final String VERSION = "0.1 Beta";
-    public static CreativeTabs CysaVia;
+    public static CreativeTabs tabCysaVia;
     
-    @Mod.Instance(value = "cysavia")
-    public static cysavia.CysaVia instance;
+    @Mod.Instance(value = MODID)
+    public static CysaVia instance;
     
     @SidedProxy(clientSide = "cysavia.proxy.ClientProxy", serverSide = "cysavia.proxy.CommonProxy")
     public static CommonProxy Proxy;
@@ -32,7 +32,7 @@ public class CysaVia
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        CysaVia = (new CreativeTabs("CysaVia")
+        tabCysaVia = (new CreativeTabs("CysaVia")
         {
             @SideOnly(Side.CLIENT)
             public Item func_78016_d()

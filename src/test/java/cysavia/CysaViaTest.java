@@ -35,8 +35,8 @@ public class CysaViaTest {
     public void loadsOnAClientWithItsTabAndTheCowRenderers() throws Exception {
         Object mod = Loader.load(CysaVia.class, Side.CLIENT);
         assertSame(mod, CysaVia.instance);
-        assertEquals("CysaVia", CysaVia.CysaVia.func_78013_b());
-        assertSame(Items.field_151082_bd, CysaVia.CysaVia.func_78016_d());
+        assertEquals("CysaVia", CysaVia.tabCysaVia.func_78013_b());
+        assertSame(Items.field_151082_bd, CysaVia.tabCysaVia.func_78016_d());
         assertTrue(CysaVia.Proxy instanceof ClientProxy);
         assertTrue(RenderingRegistry.renderers.get(EntityFireCow.class) instanceof RenderFireCow);
         assertTrue(RenderingRegistry.renderers.get(EntityLightningCow.class) instanceof RenderLightningCow);
